@@ -26,7 +26,7 @@ public final class build_55cz8qgeo55tog930h1iwzpv1$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "minSdkVersion", 16));
         sites[2].callCurrent(this, sites[3].callCurrent(this, "targetSdkVersion", 28));
@@ -35,7 +35,7 @@ public final class build_55cz8qgeo55tog930h1iwzpv1$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

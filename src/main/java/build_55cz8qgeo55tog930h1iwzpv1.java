@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -27,15 +28,19 @@ public class build_55cz8qgeo55tog930h1iwzpv1 extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // The plugin is applied first so that the android block run next can resolve.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure1(this, this));
-        sites[2].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure2(this, this));
-        return sites[3].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure3(this, this));
+        try {
+            // The plugin is applied first so that the android block run next can resolve.
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure1(this, this));
+            sites[2].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure2(this, this));
+            return sites[3].callCurrent(this, new build_55cz8qgeo55tog930h1iwzpv1$_run_closure3(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     // Returns rootProject.ext[prop] when it is set, otherwise the fallback.
-    public Object safeExtGet(Object prop, Object fallback) {
+    public Object safeExtGet(Object prop, Object fallback) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Two lookups of rootProject.ext: the first (sites 4-6) tests has(prop), the second (sites
         // 7-9) reads it only when the test is truthy, so a missing key never raises an error.
