@@ -34,7 +34,7 @@ public final class build_55cz8qgeo55tog930h1iwzpv1$_run_closure3 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
