@@ -46,7 +46,7 @@ public final class BuildScriptHost {
                     rootDir = new File(arg);
                 } else {
                     String value = arg.substring(equals + 1);
-                    rootExt.put(arg.substring(0, equals), value.matches("\\d+") ? (Object) Integer.valueOf(value) : value);
+                    rootExt.put(arg.substring(0, equals), value.matches("\\d+") ? Integer.valueOf(value) : value);
                 }
             }
             if (rootDir == null) {
